@@ -27,7 +27,8 @@ public class MaCommand {
                     // Filtering happens only in the procedures, which send text when this entity
                     // passes their own checks.
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    entity.method_5735();
+                    if (entity != null)
+                        entity.method_5735();
                     AboutMeProcedure.execute(entity);
                     // Brigadier takes this int as the command result. Every subcommand returns 0,
                     // however many lines were sent.
@@ -39,7 +40,8 @@ public class MaCommand {
                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    entity.method_5735();
+                    if (entity != null)
+                        entity.method_5735();
                     // Only the called procedure differs between the four branches.
                     VersionProcedure.execute(entity);
                     return 0;
@@ -50,7 +52,8 @@ public class MaCommand {
                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    entity.method_5735();
+                    if (entity != null)
+                        entity.method_5735();
                     LinksProcedure.execute(entity);
                     return 0;
                 }))
@@ -60,7 +63,8 @@ public class MaCommand {
                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    entity.method_5735();
+                    if (entity != null)
+                        entity.method_5735();
                     LicenseProcedure.execute(entity);
                     return 0;
                 })));
